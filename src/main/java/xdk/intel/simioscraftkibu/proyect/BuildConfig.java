@@ -1,0 +1,5 @@
+package xdk.intel.simioscraftkibu.proyect;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
